@@ -17,8 +17,7 @@ public enum EncryptType {
      * raises IllegalArgumentException.
      */
     public static EncryptType getImpl(String implType) {
-        EncryptType[] list = EncryptType.values();
-        for (EncryptType type : list) {
+        for (EncryptType type : values()) {
             if (type.getImplType().equals(implType)) {
                 return type;
             }
